@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(OnPress onPress) {
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(onPress);
+	}
+
+	public void m_5691_() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public record Builder(OnPress onPress) {
+		public Builder m_252987_(int x, int y, int width, int height) {
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(onPress);
+		}
+	}
+}

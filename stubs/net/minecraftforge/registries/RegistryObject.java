@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, ?> registry) {
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return (T) registry.get(getId);
+	}
+}
