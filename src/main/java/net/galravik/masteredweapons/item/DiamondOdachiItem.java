@@ -1,0 +1,4 @@
+package net.galravik.masteredweapons.item;
+
+public class DiamondOdachiItem extends DiamondWeaponItem {
+}
